@@ -16,7 +16,7 @@ fun xlim(left: Double? = null, right: Double? = null,
             "plt.xlim(left=${left.toPythonStringOrNone()}" +
                     ",right=${right.toPythonStringOrNone()}" +
                     ",emit=${emit.toPythonBooleanOrNone()}" +
-                    ",auto=${auto.toPythonStringOrNone()}" +
+                    ",auto=${auto.toPythonBooleanOrNone()}" +
                     ",xmin=${xmin.toPythonStringOrNone()}" +
                     ",xmax=${xmax.toPythonStringOrNone()}" +
                     ")")

@@ -16,7 +16,7 @@ fun ylim(bottom: Double? = null, top: Double? = null,
             "plt.ylim(bottom=${bottom.toPythonStringOrNone()}" +
                     ",top=${top.toPythonStringOrNone()}" +
                     ",emit=${emit.toPythonBooleanOrNone()}" +
-                    ",auto=${auto.toPythonStringOrNone()}" +
+                    ",auto=${auto.toPythonBooleanOrNone()}" +
                     ",ymin=${ymin.toPythonStringOrNone()}" +
                     ",ymax=${ymax.toPythonStringOrNone()}" +
                     ")")

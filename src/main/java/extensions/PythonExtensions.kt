@@ -22,7 +22,7 @@ fun Any?.toPythonStringQuotedOrNone(): String = this?.let { "'$it'" } ?: "None"
 /**
  * The text in single quotes, a Python string, or empty for null
  */
-fun String?.toPythonStringQuotedOrEmpty(): String = this?.let { "'$it'" } ?: ""
+fun String?.toPythonStringQuotedOrEmpty(): String = this?.toPythonStringQuotedOrNone() ?: ""
 
 /**
  * The separator before the kwargs: empty for null, else a comma

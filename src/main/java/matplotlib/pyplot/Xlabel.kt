@@ -22,6 +22,6 @@ fun xlabel(xlabel: String,
             "plt.xlabel(xlabel=${xlabel.toPythonStringQuotedOrEmpty()}" +
                     ",labelpad=${labelpad.toPythonStringOrNone()}" +
                     ",loc=${loc.toPythonStringQuotedOrNone()}" +
-                    "${kwargs.emptyIfNullOrComma()}" +
-                    "${kwargs.toKwargPythonStringOrEmpty()}" + ")")
+                    kwargs.emptyIfNullOrComma() +
+                    kwargs.toKwargPythonStringOrEmpty() + ")")
 }

@@ -22,6 +22,6 @@ fun ylabel(ylabel: String,
             "plt.ylabel(ylabel=${ylabel.toPythonStringQuotedOrEmpty()}" +
                     ",labelpad=${labelpad.toPythonStringOrNone()}" +
                     ",loc=${loc.toPythonStringQuotedOrNone()}" +
-                    "${kwargs.emptyIfNullOrComma()}" +
-                    "${kwargs.toKwargPythonStringOrEmpty()}" + ")")
+                    kwargs.emptyIfNullOrComma() +
+                    kwargs.toKwargPythonStringOrEmpty() + ")")
 }
